@@ -7,7 +7,7 @@ for a in $t/dependency/*.aar; do
 d=${a%.aar}
 unzip -oq $a -d $d
 unzip -oq $d/classes.jar -d $t/classes
-p=$p:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
+p=$p:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml|cut -c10-)
 [ -d $d/res ] && aapt2 compile --dir $d/res -o $d.zip && r="$r -R $d.zip"
 done
 aapt2 compile --dir $c/res -o $t/c.zip

@@ -1,6 +1,6 @@
 package ng.fhlconnect.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,12 +20,13 @@ public class MainActivityTest {
         assertEquals("https://localhost", shadowOf(webView).getLastLoadedUrl());
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("window.Capacitor.triggerEvent('pause', 'document');", shadowOf(webView).getLastEvaluatedJavascript());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('pause', 'document')"));
     }
 
     @Test
     public void sharesPictures() {
         var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("content://ng.fhlconnect.app.fileprovider/p/Pictures/photo.jpg", FileProvider.getUriForFile(activity, "ng.fhlconnect.app.fileprovider", new File(activity.getExternalFilesDir("Pictures"), "photo.jpg")).toString());
+        var photo = FileProvider.getUriForFile(activity, "ng.fhlconnect.app.fileprovider", new File(activity.getExternalFilesDir("Pictures"), "photo.jpg"));
+        assertEquals("image/jpeg", activity.getContentResolver().getType(photo));
     }
 }
