@@ -17,7 +17,7 @@ public final class R {
         private drawable() {}
     }
 
-    /** Generated layouts resources. */
+    /** Generated layout resources. */
     public static final class layout {
         public static int activity_main=0x7f0b001c;
         private layout() {}
